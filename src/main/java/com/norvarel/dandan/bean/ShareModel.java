@@ -5,11 +5,14 @@ import com.norvarel.cydarex.patch.MethodTrampoline;
 import com.norvarel.cydarex.patch.d;
 import com.qtt.perfmonitor.trace.core.MethodBeat;
 
+import java.io.Serializable;
+
 /**
  * Share content mapped from JSON. There are no setters, so values come from Gson deserialization
- * or same-package code. Unlike the other beans here, it is not Serializable.
+ * or same-package code. Like the other beans here, it is Serializable, so HomeContentModel can be
+ * written with it.
  */
-public class ShareModel {
+public class ShareModel implements Serializable {
     public static MethodTrampoline sMethodTrampoline;
     /**
      * Gson uses the key in the annotation, so a field can be renamed but its key must stay.

@@ -1,0 +1,9 @@
+package com.norvarel.dandan.ad;
+
+import java.io.Serializable;
+
+/**
+ * An ad that HomeContentModel holds.
+ */
+public class AdModel implements Serializable {
+}
