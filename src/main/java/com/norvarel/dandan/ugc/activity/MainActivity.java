@@ -94,12 +94,12 @@ public class MainActivity extends AppCompatActivity {
         new MaterialDialog.Builder(this).input("输入声网房间号",
                 "",
                 (dialog, input) -> {
-                }).b("取消").a("确定").a((dialog, action) -> {
-            String text = dialog.g().getText().toString();
+                }).negativeText("取消").positiveText("确定").onPositive((dialog, action) -> {
+            String text = dialog.getInputEditText().getText().toString();
             if (text.isEmpty()) {
                 //空不处理
             }
-        }).c();
+        }).show();
     }
 
     /**
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
                 "腾讯2",
                 "腾讯3"
         ).itemsCallback((dialog, itemView, position, text) -> {
-        }).c();
+        }).show();
     }
 
     private void startRecorder(View view) {
