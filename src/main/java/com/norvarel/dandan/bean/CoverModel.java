@@ -17,16 +17,16 @@ public class CoverModel implements Serializable {
         MethodBeat.i(1767);
         // Copied into a local so the null check and the invoke use the same reference, even if the
         // static is reassigned in between.
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 752, this, new Object[0], String.class);
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 752, this, new Object[0], String.class);
             // The field is bypassed only when b is true and d is false. In that case c is returned
             // as the url.
-            if (!(trampoline.b && !trampoline.d)) {
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 // Every return path ends with MethodBeat.o, using the same number passed to
                 // MethodBeat.i. Any new early return needs a matching call.
                 MethodBeat.o(1767);
@@ -40,10 +40,10 @@ public class CoverModel implements Serializable {
 
     public void setUrl(String url) {
         MethodBeat.i(1768);
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 753, this, new Object[]{url}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 753, this, new Object[]{url}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 // When the trampoline takes the call, the assignment is skipped and url keeps its
@@ -58,16 +58,16 @@ public class CoverModel implements Serializable {
 
     public int getWidth() {
         MethodBeat.i(1769);
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
         int value;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 754, this, new Object[0], Integer.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 754, this, new Object[0], Integer.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 // Unboxing c throws NullPointerException if it is null, and ClassCastException if
                 // it is not an Integer.
-                value = ((Integer) trampoline.c).intValue();
+                value = ((Integer) patchResult.c).intValue();
                 MethodBeat.o(1769);
                 return value;
             }
@@ -79,10 +79,10 @@ public class CoverModel implements Serializable {
 
     public void setWidth(int width) {
         MethodBeat.i(1770);
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 755, this, new Object[]{new Integer(width)}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 755, this, new Object[]{new Integer(width)}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1770);
@@ -95,14 +95,14 @@ public class CoverModel implements Serializable {
 
     public int getHeight() {
         MethodBeat.i(1771);
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
         int value;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 756, this, new Object[0], Integer.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 756, this, new Object[0], Integer.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                value = ((Integer) trampoline.c).intValue();
+                value = ((Integer) patchResult.c).intValue();
                 MethodBeat.o(1771);
                 return value;
             }
@@ -114,10 +114,10 @@ public class CoverModel implements Serializable {
 
     public void setHeight(int height) {
         MethodBeat.i(1772);
-        MethodTrampoline sMethodTrampoline = CoverModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 757, this, new Object[]{new Integer(height)}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = CoverModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 757, this, new Object[]{new Integer(height)}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1772);

@@ -30,16 +30,16 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
             MethodBeat.i(1908);
             // Read once into a local so a concurrent reassignment of the static cannot slip
             // between the null check and the invoke.
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
             String str;
-            if (sMethodTrampoline != null) {
+            if (trampoline != null) {
                 // The ten accessors pass 881 through 890 in declaration order. Each one also
                 // brackets its body with its own MethodBeat number, 1908 through 1917.
-                d trampoline = sMethodTrampoline.invoke(1, 881, this, new Object[0], String.class);
-                if (!(trampoline.b && !trampoline.d)) {
+                d patchResult = trampoline.invoke(1, 881, this, new Object[0], String.class);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
-                    str = (String) trampoline.c;
+                    str = (String) patchResult.c;
                     // MethodBeat.o must run on every return path, with the number given to
                     // MethodBeat.i on entry. Keep the two paired when adding returns.
                     MethodBeat.o(1908);
@@ -53,10 +53,10 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public void setCursor(String cursor) {
             MethodBeat.i(1909);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 882, this, new Object[]{cursor}, Void.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 882, this, new Object[]{cursor}, Void.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     // When the trampoline takes the call, cursor is left unchanged.
@@ -70,16 +70,16 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public boolean isHas_more() {
             MethodBeat.i(1910);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
             boolean value;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 883, this, new Object[0], Boolean.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 883, this, new Object[0], Boolean.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     // Unboxing c throws NullPointerException when it is null, and
                     // ClassCastException when it is not a Boolean.
-                    value = ((Boolean) trampoline.c).booleanValue();
+                    value = ((Boolean) patchResult.c).booleanValue();
                     MethodBeat.o(1910);
                     return value;
                 }
@@ -91,10 +91,10 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public void setHas_more(boolean has_more) {
             MethodBeat.i(1911);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 884, this, new Object[]{new Boolean(has_more)}, Void.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 884, this, new Object[]{new Boolean(has_more)}, Void.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     MethodBeat.o(1911);
@@ -111,14 +111,14 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
          */
         public List<HomeContentModel> getFeeds() {
             MethodBeat.i(1912);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
             List list;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 885, this, new Object[0], List.class);
-                if (!(trampoline.b && !trampoline.d)) {
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 885, this, new Object[0], List.class);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
-                    list = (List) trampoline.c;
+                    list = (List) patchResult.c;
                     MethodBeat.o(1912);
                     return list;
                 }
@@ -133,10 +133,10 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
          */
         public void setFeeds(List<HomeContentModel> feeds) {
             MethodBeat.i(1913);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 886, this, new Object[]{feeds}, Void.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 886, this, new Object[]{feeds}, Void.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     MethodBeat.o(1913);
@@ -149,14 +149,14 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public String getReverse_cursor() {
             MethodBeat.i(1914);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
             String str;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 887, this, new Object[0], String.class);
-                if (!(trampoline.b && !trampoline.d)) {
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 887, this, new Object[0], String.class);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
-                    str = (String) trampoline.c;
+                    str = (String) patchResult.c;
                     MethodBeat.o(1914);
                     return str;
                 }
@@ -171,10 +171,10 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
          */
         public void setReverse_cursor(String reverse_cursor) {
             MethodBeat.i(1915);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 888, this, new Object[]{reverse_cursor}, Void.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 888, this, new Object[]{reverse_cursor}, Void.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     MethodBeat.o(1915);
@@ -187,14 +187,14 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public boolean isReverse_has_more() {
             MethodBeat.i(1916);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
             boolean value;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 889, this, new Object[0], Boolean.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 889, this, new Object[0], Boolean.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
-                    value = ((Boolean) trampoline.c).booleanValue();
+                    value = ((Boolean) patchResult.c).booleanValue();
                     MethodBeat.o(1916);
                     return value;
                 }
@@ -206,10 +206,10 @@ public class HomeFeedBean extends ApiResult<HomeFeedBean.Data> {
 
         public void setReverse_has_more(boolean reverse_has_more) {
             MethodBeat.i(1917);
-            MethodTrampoline sMethodTrampoline = Data.sMethodTrampoline;
-            if (sMethodTrampoline != null) {
-                d trampoline = sMethodTrampoline.invoke(1, 890, this, new Object[]{new Boolean(reverse_has_more)}, Void.TYPE);
-                if (!(trampoline.b && !trampoline.d)) {
+            MethodTrampoline trampoline = Data.sMethodTrampoline;
+            if (trampoline != null) {
+                d patchResult = trampoline.invoke(1, 890, this, new Object[]{new Boolean(reverse_has_more)}, Void.TYPE);
+                if (!(patchResult.b && !patchResult.d)) {
                     // not invoke, do nothing
                 } else {
                     MethodBeat.o(1917);

@@ -33,17 +33,17 @@ public class MemberModel implements Serializable{
     public long getMember_id() {
         MethodBeat.i(1928);
         // The local copy keeps the null check and the invoke on the same reference.
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
         long value;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 901, this, new Object[0], Long.TYPE);
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 901, this, new Object[0], Long.TYPE);
             // Only when b is true and d is false does c replace the field value. Any other result
             // falls through to the field.
-            if (!(trampoline.b && !trampoline.d)) {
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 // c must be a non-null Long here, or unboxing throws.
-                value = ((Long) trampoline.c).longValue();
+                value = ((Long) patchResult.c).longValue();
                 // Every exit calls MethodBeat.o with the same number as the MethodBeat.i on entry.
                 // Keep them paired when adding returns.
                 MethodBeat.o(1928);
@@ -57,11 +57,11 @@ public class MemberModel implements Serializable{
 
     public void setMember_id(long member_id) {
         MethodBeat.i(1929);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
+        if (trampoline != null) {
             // member_id is boxed into a Long so it can travel in the Object array.
-            d trampoline = sMethodTrampoline.invoke(1, 902, this, new Object[]{new Long(member_id)}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+            d patchResult = trampoline.invoke(1, 902, this, new Object[]{new Long(member_id)}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 // A taken trampoline skips the assignment below, so member_id keeps its old value.
@@ -75,14 +75,14 @@ public class MemberModel implements Serializable{
 
     public String getNickname() {
         MethodBeat.i(1930);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 903, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 903, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(1930);
                 return str;
             }
@@ -94,10 +94,10 @@ public class MemberModel implements Serializable{
 
     public void setNickname(String nickname) {
         MethodBeat.i(1931);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 904, this, new Object[]{nickname}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 904, this, new Object[]{nickname}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1931);
@@ -110,14 +110,14 @@ public class MemberModel implements Serializable{
 
     public String getAvatar() {
         MethodBeat.i(1932);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 905, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 905, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(1932);
                 return str;
             }
@@ -129,10 +129,10 @@ public class MemberModel implements Serializable{
 
     public void setAvatar(String avatar) {
         MethodBeat.i(1933);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 906, this, new Object[]{avatar}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 906, this, new Object[]{avatar}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1933);
@@ -148,14 +148,14 @@ public class MemberModel implements Serializable{
      */
     public int getSex() {
         MethodBeat.i(1934);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
         int value;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 907, this, new Object[0], Integer.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 907, this, new Object[0], Integer.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                value = ((Integer) trampoline.c).intValue();
+                value = ((Integer) patchResult.c).intValue();
                 MethodBeat.o(1934);
                 return value;
             }
@@ -167,10 +167,10 @@ public class MemberModel implements Serializable{
 
     public void setSex(int sex) {
         MethodBeat.i(1935);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 908, this, new Object[]{new Integer(sex)}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 908, this, new Object[]{new Integer(sex)}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1935);
@@ -183,14 +183,14 @@ public class MemberModel implements Serializable{
 
     public String getStatus() {
         MethodBeat.i(1936);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 909, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 909, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(1936);
                 return str;
             }
@@ -206,10 +206,10 @@ public class MemberModel implements Serializable{
      */
     public void setStatus(String status) {
         MethodBeat.i(1937);
-        MethodTrampoline sMethodTrampoline = MemberModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 910, this, new Object[]{status}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = MemberModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 910, this, new Object[]{status}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(1937);

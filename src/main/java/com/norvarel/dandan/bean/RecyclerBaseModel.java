@@ -26,14 +26,14 @@ public class RecyclerBaseModel implements Serializable {
         MethodBeat.i(2043);
         // A null static means the field is returned directly. Otherwise c replaces it only when b
         // is true and d is false.
-        MethodTrampoline sMethodTrampoline = RecyclerBaseModel.sMethodTrampoline;
+        MethodTrampoline trampoline = RecyclerBaseModel.sMethodTrampoline;
         int value;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1016, this, new Object[0], Integer.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1016, this, new Object[0], Integer.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                value = ((Integer) trampoline.c).intValue();
+                value = ((Integer) patchResult.c).intValue();
                 MethodBeat.o(2043);
                 return value;
             }
@@ -53,14 +53,14 @@ public class RecyclerBaseModel implements Serializable {
      */
     public HomeContentModel getHomeContentModel() {
         MethodBeat.i(2044);
-        MethodTrampoline sMethodTrampoline = RecyclerBaseModel.sMethodTrampoline;
+        MethodTrampoline trampoline = RecyclerBaseModel.sMethodTrampoline;
         HomeContentModel homeContentModel;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1017, this, new Object[0], HomeContentModel.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1017, this, new Object[0], HomeContentModel.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                homeContentModel = (HomeContentModel) trampoline.c;
+                homeContentModel = (HomeContentModel) patchResult.c;
                 MethodBeat.o(2044);
                 return homeContentModel;
             }
@@ -72,10 +72,10 @@ public class RecyclerBaseModel implements Serializable {
 
     public void setHomeContentModel(HomeContentModel homeContentModel) {
         MethodBeat.i(2045);
-        MethodTrampoline sMethodTrampoline = RecyclerBaseModel.sMethodTrampoline;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1018, this, new Object[]{homeContentModel}, Void.TYPE);
-            if (!(trampoline.b && !trampoline.d)) {
+        MethodTrampoline trampoline = RecyclerBaseModel.sMethodTrampoline;
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1018, this, new Object[]{homeContentModel}, Void.TYPE);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
                 MethodBeat.o(2045);

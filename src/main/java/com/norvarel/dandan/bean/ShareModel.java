@@ -34,16 +34,16 @@ public class ShareModel implements Serializable {
 
     public String getTitle() {
         MethodBeat.i(2053);
-        MethodTrampoline sMethodTrampoline = ShareModel.sMethodTrampoline;
+        MethodTrampoline trampoline = ShareModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
+        if (trampoline != null) {
             // The four getters pass 1026 to 1029. A result with b true and d false returns c
             // instead of the field.
-            d trampoline = sMethodTrampoline.invoke(1, 1026, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+            d patchResult = trampoline.invoke(1, 1026, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(2053);
                 return str;
             }
@@ -55,14 +55,14 @@ public class ShareModel implements Serializable {
 
     public String getDesc() {
         MethodBeat.i(2054);
-        MethodTrampoline sMethodTrampoline = ShareModel.sMethodTrampoline;
+        MethodTrampoline trampoline = ShareModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1027, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1027, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(2054);
                 return str;
             }
@@ -74,14 +74,14 @@ public class ShareModel implements Serializable {
 
     public String getImgUrl() {
         MethodBeat.i(2055);
-        MethodTrampoline sMethodTrampoline = ShareModel.sMethodTrampoline;
+        MethodTrampoline trampoline = ShareModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1028, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1028, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(2055);
                 return str;
             }
@@ -93,14 +93,14 @@ public class ShareModel implements Serializable {
 
     public String getLink() {
         MethodBeat.i(2056);
-        MethodTrampoline sMethodTrampoline = ShareModel.sMethodTrampoline;
+        MethodTrampoline trampoline = ShareModel.sMethodTrampoline;
         String str;
-        if (sMethodTrampoline != null) {
-            d trampoline = sMethodTrampoline.invoke(1, 1029, this, new Object[0], String.class);
-            if (!(trampoline.b && !trampoline.d)) {
+        if (trampoline != null) {
+            d patchResult = trampoline.invoke(1, 1029, this, new Object[0], String.class);
+            if (!(patchResult.b && !patchResult.d)) {
                 // not invoke, do nothing
             } else {
-                str = (String) trampoline.c;
+                str = (String) patchResult.c;
                 MethodBeat.o(2056);
                 return str;
             }
