@@ -672,7 +672,7 @@ public class HomeContentModel implements Serializable {
             return 4;
         }
         MethodBeat.o(1885);
-        return 1;
+        return RecyclerBaseModel.TYPE_CONTENT_INDEX;
     }
 
     public AdModel getAd() {
